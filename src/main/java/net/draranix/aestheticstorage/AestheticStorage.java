@@ -1,0 +1,7 @@
+package net.draranix.aestheticstorage;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("aestheticstorage")
+public class AestheticStorage {
+}
