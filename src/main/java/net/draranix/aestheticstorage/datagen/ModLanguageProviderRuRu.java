@@ -29,11 +29,11 @@ public class ModLanguageProviderRuRu extends LanguageProvider {
         // дуба"). Any other literal % in a pattern would have to be written as %%.
         translationsWoods.put("cupboard_", "Шкаф из %s");
         translationsWoods.put("cabinet_", "Шкафчик из %s");
-        translationsWoods.put("cabinet_flipup", "Верхний шкафчик из %s");
+        translationsWoods.put("cabinet_flipup_", "Верхний шкафчик из %s");
         translationsWoods.put("cabinet_flipdown_", "Нижний шкафчик из %s");
         translationsWoods.put("halfcupboard_", "Малый шкаф из %s");
         translationsWoods.put("halfcabinet_", "Маленькая тумбочка из %s");
-        translationsWoods.put("halfcabinet_flipup", "Верхний малый шкаф из %s");
+        translationsWoods.put("halfcabinet_flipup_", "Верхний малый шкаф из %s");
         translationsWoods.put("halfcabinet_flipdown_", "Нижний малый шкаф из %s");
 
 

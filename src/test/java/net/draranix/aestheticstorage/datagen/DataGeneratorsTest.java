@@ -30,6 +30,8 @@ class DataGeneratorsTest {
         assertEquals("Шкафчик из осины", names.get("block.aestheticstorage.cabinet_aspen"));
         assertEquals("Шкафчик из осины", names.get("block.aestheticstorage.cabinet_aspen_nss"));
         assertEquals("Нижний малый шкаф из лиственницы", names.get("block.aestheticstorage.halfcabinet_flipdown_larch_nss"));
+        assertEquals("Верхний шкафчик из дуба", names.get("block.aestheticstorage.cabinet_flipup_oak"));
+        assertEquals("Верхний малый шкаф из лиственницы", names.get("block.aestheticstorage.halfcabinet_flipup_larch_nss"));
         assertEquals("Гаечный ключ", names.get("item.aestheticstorage.wrench"));
         assertEquals("Aesthetic Storage", names.get("itemgroup.astrgtab"));
     }
