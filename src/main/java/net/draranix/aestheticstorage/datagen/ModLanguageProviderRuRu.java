@@ -20,9 +20,6 @@ public class ModLanguageProviderRuRu extends LanguageProvider {
 
     @Override
     public void addTranslations() {
-        Map<String, String> blockTypes = new LinkedHashMap<>();
-        Map<String, String> blockMaterials = new LinkedHashMap<>();
-
         Map<String, String> translationsWoods = new LinkedHashMap<>();
 
         // Each pattern has exactly one %s, which takes a material name in the genitive case ("из
